@@ -1,0 +1,17 @@
+// Stand-in for the outside library's parcel helpers.
+package com.google.a.a;
+
+import android.os.*;
+
+public final class d {
+	public static void a(Parcel parcel, Parcelable value) {
+		parcel.writeInt(value == null ? 0 : 1);
+		if (value != null) {
+			value.writeToParcel(parcel, 0);
+		}
+	}
+
+	public static void a(Parcel parcel, IInterface value) {
+		parcel.writeStrongBinder(value == null ? null : value.asBinder());
+	}
+}
