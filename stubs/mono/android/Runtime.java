@@ -3,7 +3,7 @@ package mono.android;
 
 import java.lang.invoke.*;
 import java.util.*;
-import java.util.regex.Matcher;
+import java.util.regex.*;
 
 public final class Runtime {
 	static final Map<Class<?>, String> tables = new HashMap<>();
@@ -15,7 +15,7 @@ public final class Runtime {
 
 	public static void dispatch(Object peer, String name, Object... args) {
 		Class<?> type = peer.getClass();
-		Matcher entry = java.util.regex.Pattern.compile("(?m)^" + name + ":(.*):(.*)").matcher(tables.get(type));
+		Matcher entry = Pattern.compile("(?m)^" + name + ":(.*):(.*)").matcher(tables.getOrDefault(type, ""));
 		if (!entry.find()) {
 			throw new UnsatisfiedLinkError(name);
 		}
