@@ -5,8 +5,10 @@ import android.os.*;
 
 public final class d {
 	public static void a(Parcel parcel, Parcelable value) {
-		parcel.writeInt(value == null ? 0 : 1);
-		if (value != null) {
+		if (value == null) {
+			parcel.writeInt(0);
+		} else {
+			parcel.writeInt(1);
 			value.writeToParcel(parcel, 0);
 		}
 	}
