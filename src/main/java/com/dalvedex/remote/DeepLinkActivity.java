@@ -19,7 +19,7 @@ public class DeepLinkActivity extends BaseDeepLinkActivity implements IGCUserPee
     }
 
     public DeepLinkActivity() {
-        if (DeepLinkActivity.class == DeepLinkActivity.class) {
+        if (getClass() == DeepLinkActivity.class) {
             TypeManager.Activate("DalveDex.TeleService.RequesterClient.Droid.DeepLinkActivity, RequesterClient.Droid", "", this, new Object[0]);
         }
     }

@@ -33,7 +33,7 @@ public class mainActivity extends FormsAppCompatActivity implements IGCUserPeer 
     }
 
     public mainActivity() {
-        if (mainActivity.class == mainActivity.class) {
+        if (getClass() == mainActivity.class) {
             // Creates the managed peer for this Java instance, with no constructor arguments.
             TypeManager.Activate("DalveDex.TeleService.RequesterClient.Droid.MainActivity, RequesterClient.Droid", "", this, new Object[0]);
         }

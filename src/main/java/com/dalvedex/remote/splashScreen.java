@@ -22,7 +22,7 @@ public class splashScreen extends AppCompatActivity implements IGCUserPeer
 	{
 		// The base activity is built before the managed peer is activated.
 		super ();
-		if (splashScreen.class == splashScreen.class)
+		if (getClass () == splashScreen.class)
 			TypeManager.Activate ("DalveDex.TeleService.RequesterClient.Droid.SplashScreen, RequesterClient.Droid", "", this, new java.lang.Object[] {  });
 	}
 	public void onResume ()
