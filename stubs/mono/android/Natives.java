@@ -21,8 +21,8 @@ public final class Natives {
 		}
 
 		@Implementation
-		protected void n_onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-			Runtime.dispatch(realActivity, "n_onRequestPermissionsResult", i, strArr, iArr);
+		protected void n_onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+			Runtime.dispatch(realActivity, "n_onRequestPermissionsResult", requestCode, permissions, grantResults);
 		}
 
 		@Implementation

@@ -22,7 +22,7 @@ public class mainActivity extends FormsAppCompatActivity implements IGCUserPeer 
 
     private native void n_onNewIntent(Intent intent);
 
-    private native void n_onRequestPermissionsResult(int i, String[] strArr, int[] iArr);
+    private native void n_onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
 
     private native void n_onUserInteraction();
 
@@ -39,8 +39,8 @@ public class mainActivity extends FormsAppCompatActivity implements IGCUserPeer 
         }
     }
 
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        n_onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        n_onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     public void onUserInteraction() {
